@@ -1,0 +1,37 @@
+package net.zalralix.procedures;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.zalralix.init.ZalralixModItems;
+
+public class Barkrarity3Procedure {
+	public Barkrarity3Procedure() {
+		// Reads the block before removal, so the match check sees the broken block.
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {
+			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+			// Always lets the break happen.
+			return true;
+		});
+	}
+
+	// 15% chance to drop bark when the matching log is broken
+	public static void execute(class_1936 world, double x, double y, double z) {
+		double randomdrop = 0;
+		randomdrop = Math.random();
+		// Value at or above 0.85 occurs about 15% of the time; only field_10306 counts.
+		if (randomdrop >= 0.85 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10306) {
+			if (world instanceof class_3218 level) {
+				// Half-block offsets put the drop at the block centre.
+				class_1542 entityToSpawn = new class_1542(level, x + 0.5, y + 0.5, z + 0.5,
+						new class_1799(ZalralixModItems.BARK_1));
+				entityToSpawn.method_6982(10);
+				level.method_8649(entityToSpawn);
+			}
+		}
+	}
+}
