@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.20.1's ItemEntity (intermediary class_1542): a dropped stack.
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+	public int field_7202;
+
+	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
+		super(null, world);
+		method_5814(x, y, z);
+		this.stack = stack;
+	}
+
+	public void method_6982(int pickupDelay) {
+		field_7202 = pickupDelay;
+	}
+
+	public class_1799 method_6983() {
+		return stack;
+	}
+}
