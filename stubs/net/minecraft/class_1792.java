@@ -2,18 +2,12 @@
 package net.minecraft;
 
 public class class_1792 {
-	private final int maxCount;
 	private final int maxDamage;
 	private final class_4174 foodComponent;
 
 	public class_1792(class_1793 settings) {
-		maxCount = settings.maxCount;
 		maxDamage = settings.maxDamage;
 		foodComponent = settings.foodComponent;
-	}
-
-	public int method_7882() {
-		return maxCount;
 	}
 
 	public int method_7841() {
