@@ -5,7 +5,6 @@ public abstract class class_1665 extends class_1297 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	protected boolean field_7588;
 	private double damage = 2.0;
-	private int punch;
 	private boolean critical;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
@@ -49,7 +48,6 @@ public abstract class class_1665 extends class_1297 {
 	}
 
 	public void method_7449(int punch) {
-		this.punch = punch;
 	}
 
 	public void method_7439(boolean critical) {

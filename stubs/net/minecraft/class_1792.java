@@ -41,26 +41,19 @@ public class class_1792 {
 	}
 
 	public static class class_1793 {
-		private int maxCount = 64;
 		private int maxDamage;
-		private class_1814 rarity = class_1814.field_8906;
 		private class_4174 foodComponent;
-		private boolean fireproof;
 
 		public class_1793 method_7889(int maxCount) {
-			this.maxCount = maxCount;
 			return this;
 		}
 
-		// A damageable item does not stack
 		public class_1793 method_7895(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxCount = 1;
 			return this;
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -70,7 +63,6 @@ public class class_1792 {
 		}
 
 		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -7,37 +7,29 @@ import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
-	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
-	private class_4048 dimensions;
-	private int trackRange;
-	private int updateRate;
 
-	private FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		this.spawnGroup = spawnGroup;
+	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
 	}
 
 	public static <T extends class_1297> FabricEntityTypeBuilder<T> create(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
-		return new FabricEntityTypeBuilder<>(spawnGroup, factory);
+		return new FabricEntityTypeBuilder<>(factory);
 	}
 
 	public FabricEntityTypeBuilder<T> dimensions(class_4048 dimensions) {
-		this.dimensions = dimensions;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-		this.trackRange = range;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-		this.updateRate = rate;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory, spawnGroup, dimensions, trackRange, updateRate);
+		return new class_1299<>(factory);
 	}
 }
