@@ -67,7 +67,7 @@ class GearTest {
 		assertTool(ZalralixModItems.FLAMING_PICKAXE, 5.5f, 10, ZalralixModItems.FIREGOT);
 		assertTool(ZalralixModItems.FLAMING_SHOVEL, 5.5f, 0, ZalralixModItems.FIREGOT);
 		assertTool(ZalralixModItems.SOULFLAMINGSWORD, 12, 0, ZalralixModItems.SOULFIREGOT);
-		assertTool(ZalralixModItems.SOULFLAMINGAXE, 12, 0, null);
+		assertTool(ZalralixModItems.SOULFLAMINGAXE, 12, 0, ZalralixModItems.SOULFIREGOT);
 		assertTool(ZalralixModItems.SOULFLAMINGHOE, -0.8f, 5, ZalralixModItems.SOULFIREGOT);
 		assertTool(ZalralixModItems.SOULFLAMINGPICKAXE, 5.5f, 0, ZalralixModItems.SOULFIREGOT);
 		assertTool(ZalralixModItems.SOULFLAMINGSHOVEL, 5.5f, 1, ZalralixModItems.SOULFIREGOT);

@@ -39,11 +39,11 @@ public class ZalralixModEntities {
 	}
 
 	/**
-	 * Every type gets a 0.5 by 0.5 hitbox, a tracking range of 1 and an update rate of 64;
+	 * Every type gets a 0.5 by 0.5 hitbox, a tracking range of 64 blocks and an update every tick;
 	 * changing these here changes all four entities at once.
 	 */
 	private static <T extends class_1297> class_1299<T> createArrowEntityType(class_1299.class_4049<T> factory) {
 		return FabricEntityTypeBuilder.create(class_1311.field_17715, factory).dimensions(class_4048.method_18385(0.5F, 0.5F))
-				.trackRangeBlocks(1).trackedUpdateRate(64).build();
+				.trackRangeBlocks(64).trackedUpdateRate(1).build();
 	}
 }

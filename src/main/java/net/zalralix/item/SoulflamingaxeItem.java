@@ -3,9 +3,11 @@ package net.zalralix.item;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
 import net.minecraft.class_1743;
 import net.minecraft.class_1792;
+import net.minecraft.class_1799;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
 import net.minecraft.class_7706;
+import net.zalralix.init.ZalralixModItems;
 
 /**
  * Built from an anonymous material object plus two numbers and a settings object, all fixed at
@@ -36,7 +38,7 @@ public class SoulflamingaxeItem extends class_1743 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_35226();
+				return class_1856.method_8101(new class_1799(ZalralixModItems.SOULFIREGOT));
 			}
 		}, 1f, -3.1f, new class_1792.class_1793().method_24359());
 		// Each construction adds another listener, so creating this item more than once would add

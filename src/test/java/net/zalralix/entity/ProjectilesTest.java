@@ -50,6 +50,15 @@ class ProjectilesTest {
 	}
 
 	@Test
+	void projectilesAreTrackedFourChunksAwayEveryTick() {
+		for (class_1299<?> type : List.of(ZalralixModEntities.LIQUID_FIRE, ZalralixModEntities.LIQUID_SOUL_FIRE, ZalralixModEntities.MELTINGFIRE,
+				ZalralixModEntities.MELTINGSNOW_3)) {
+			assertEquals(4, type.method_18387());
+			assertEquals(1, type.method_18388());
+		}
+	}
+
+	@Test
 	void aTickRemovesAProjectileOnceItIsInTheGround() {
 		world.method_8652(new class_2338(0, 3, 0), ZalralixModBlocks.FLAMINGOT_BLOCK.method_9564(), 3);
 		for (class_1299<? extends class_1665> type : List.of(ZalralixModEntities.LIQUID_FIRE, ZalralixModEntities.LIQUID_SOUL_FIRE, ZalralixModEntities.MELTINGFIRE,

@@ -8,6 +8,8 @@ import net.minecraft.class_4048;
 
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1299.class_4049<T> factory;
+	private int trackRange;
+	private int updateRate;
 
 	private FabricEntityTypeBuilder(class_1299.class_4049<T> factory) {
 		this.factory = factory;
@@ -22,14 +24,17 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
+		// kept in whole chunks, rounded up
+		trackRange = (range + 15) / 16;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
+		updateRate = rate;
 		return this;
 	}
 
 	public class_1299<T> build() {
-		return new class_1299<>(factory);
+		return new class_1299<>(factory, trackRange, updateRate);
 	}
 }
