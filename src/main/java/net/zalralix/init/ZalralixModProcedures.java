@@ -20,8 +20,8 @@ import net.zalralix.procedures.FireItemInHandTickProcedure;
 import net.zalralix.procedures.FireRightclickedOnBlockProcedure;
 import net.zalralix.procedures.LiquidFireRangedItemUsedProcedure;
 import net.zalralix.procedures.LiquidSoulFireRangedItemUsedProcedure;
-import net.zalralix.procedures.Meltingfire3RangedItemUsedProcedure;
 import net.zalralix.procedures.MeltingfireRangedItemUsedProcedure;
+import net.zalralix.procedures.Meltingsnow3RangedItemUsedProcedure;
 import net.zalralix.procedures.SoulFireItemInHandTickProcedure;
 import net.zalralix.procedures.SoulFireRightclickedOnBlockProcedure;
 
@@ -39,7 +39,7 @@ public class ZalralixModProcedures {
 		new FireItemInHandTickProcedure();
 		new LiquidFireRangedItemUsedProcedure();
 		new SoulFireRightclickedOnBlockProcedure();
-		new Meltingfire3RangedItemUsedProcedure();
+		new Meltingsnow3RangedItemUsedProcedure();
 		new SoulFireItemInHandTickProcedure();
 		new LiquidSoulFireRangedItemUsedProcedure();
 		// The sixteen bark rarity procedures are separate classes, each created here in turn; add

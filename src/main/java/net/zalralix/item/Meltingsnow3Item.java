@@ -14,7 +14,7 @@ import net.minecraft.class_1937;
 import net.minecraft.class_3222;
 import net.minecraft.class_7706;
 import net.zalralix.entity.Meltingsnow3Entity;
-import net.zalralix.procedures.Meltingfire3RangedItemUsedProcedure;
+import net.zalralix.procedures.Meltingsnow3RangedItemUsedProcedure;
 
 /**
  * Same layout as MeltingfireItem: stacks to 16 and sets no maximum damage.
@@ -59,9 +59,7 @@ public class Meltingsnow3Item extends class_1792 {
 				// Applies one point of damage per shot, although this item sets no maximum damage.
 				itemstack.method_7956(1, entity, e -> e.method_20236(entity.method_6058()));
 				entityarrow.field_7572 = class_1665.class_1666.field_7592;
-				// Calls Meltingfire3RangedItemUsedProcedure, whose name does not match this class
-				// name.
-				Meltingfire3RangedItemUsedProcedure.execute(entity);
+				Meltingsnow3RangedItemUsedProcedure.execute(entity);
 			}
 
 		}

@@ -5,7 +5,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.zalralix.init.ZalralixModItems;
 
-public class Meltingfire3RangedItemUsedProcedure {
+public class Meltingsnow3RangedItemUsedProcedure {
 	public static void execute(class_1297 entity) {
 		if (entity == null)
 			return;
