@@ -82,17 +82,17 @@ public class LiquidFireEntity extends class_1665 implements class_3856 {
 	}
 
 	/**
-	 * Aimed variant with fixed damage 5, speed 0.8 and spread 12. Despite its name, dx holds the
+	 * Aimed variant with fixed damage 5, speed 0.8 and spread 12. dy holds the
 	 * target's vertical aim point.
 	 */
 	public static LiquidFireEntity shoot(class_1309 entity, class_1309 target) {
 		LiquidFireEntity entityarrow = new LiquidFireEntity(ZalralixModEntities.LIQUID_FIRE, entity, entity.method_37908());
-		double dx = target.method_23318() + target.method_5751() - 1.1;
-		double dy = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Raises the aim by 0.2 per unit of horizontal distance. A target 10 blocks away is aimed
 		// 2 higher.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + Math.sqrt(dy * dy + dz * dz) * 0.2F, dz, 0.8f, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 0.8f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(5);
 		entityarrow.method_7449(0);

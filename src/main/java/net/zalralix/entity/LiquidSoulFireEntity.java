@@ -83,16 +83,16 @@ public class LiquidSoulFireEntity extends class_1665 implements class_3856 {
 
 	/**
 	 * Aimed variant with fixed damage 7, the highest of the aimed fire shots, plus speed 0.8 and
-	 * spread 12. dx holds the vertical aim point.
+	 * spread 12. dy holds the vertical aim point.
 	 */
 	public static LiquidSoulFireEntity shoot(class_1309 entity, class_1309 target) {
 		LiquidSoulFireEntity entityarrow = new LiquidSoulFireEntity(ZalralixModEntities.LIQUID_SOUL_FIRE, entity, entity.method_37908());
-		double dx = target.method_23318() + target.method_5751() - 1.1;
-		double dy = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Adds 0.2 of the horizontal distance to the vertical aim. At a distance of 5, the aim is
 		// raised by 1.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + Math.sqrt(dy * dy + dz * dz) * 0.2F, dz, 0.8f, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 0.8f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(7);
 		entityarrow.method_7449(0);

@@ -82,15 +82,15 @@ public class MeltingfireEntity extends class_1665 implements class_3856 {
 
 	/**
 	 * Aimed variant at speed 1.6, twice the liquid shots, with a low fixed damage of 1.5 and
-	 * spread 12. dx holds the vertical aim point.
+	 * spread 12. dy holds the vertical aim point.
 	 */
 	public static MeltingfireEntity shoot(class_1309 entity, class_1309 target) {
 		MeltingfireEntity entityarrow = new MeltingfireEntity(ZalralixModEntities.MELTINGFIRE, entity, entity.method_37908());
-		double dx = target.method_23318() + target.method_5751() - 1.1;
-		double dy = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Lifts the aim by 0.2 times the horizontal distance. A target 15 away is aimed 3 higher.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + Math.sqrt(dy * dy + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(1.5);
 		entityarrow.method_7449(0);

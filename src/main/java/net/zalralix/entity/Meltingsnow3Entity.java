@@ -81,17 +81,17 @@ public class Meltingsnow3Entity extends class_1665 implements class_3856 {
 	}
 
 	/**
-	 * Aimed variant with speed 1.6, fixed damage 2.5, no knockback and spread 12. dx holds the
+	 * Aimed variant with speed 1.6, fixed damage 2.5, no knockback and spread 12. dy holds the
 	 * vertical aim point.
 	 */
 	public static Meltingsnow3Entity shoot(class_1309 entity, class_1309 target) {
 		Meltingsnow3Entity entityarrow = new Meltingsnow3Entity(ZalralixModEntities.MELTINGSNOW_3, entity, entity.method_37908());
-		double dx = target.method_23318() + target.method_5751() - 1.1;
-		double dy = target.method_23317() - entity.method_23317();
+		double dy = target.method_23318() + target.method_5751() - 1.1;
+		double dx = target.method_23317() - entity.method_23317();
 		double dz = target.method_23321() - entity.method_23321();
 		// Lifts the aim by 0.2 per unit of horizontal distance. At a distance of 20, the aim is
 		// raised by 4.
-		entityarrow.method_7485(dy, dx - entityarrow.method_23318() + Math.sqrt(dy * dy + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
+		entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6f, 12.0F);
 		entityarrow.method_5803(true);
 		entityarrow.method_7438(2.5);
 		entityarrow.method_7449(0);
