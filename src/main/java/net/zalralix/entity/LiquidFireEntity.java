@@ -2,12 +2,10 @@ package net.zalralix.entity;
 
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
-import net.minecraft.class_1657;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5819;
@@ -75,8 +73,8 @@ public class LiquidFireEntity extends class_1665 implements class_3856 {
 		entityarrow.method_5639(100);
 		// The projectile is fully configured before it is added to the world.
 		world.method_8649(entityarrow);
-		world.method_43128((class_1657) null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.lingering_potion.throw")), class_3419.field_15248, 1,
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
+				class_7923.field_41172.method_10223(new class_2960("entity.lingering_potion.throw")), class_3419.field_15248, 1,
 				1f / (source.method_43057() * 0.5f + 1f) + (pullingPower / 2));
 		return entityarrow;
 	}
@@ -102,8 +100,8 @@ public class LiquidFireEntity extends class_1665 implements class_3856 {
 		double d0 = entity.method_23317();
 		double d1 = entity.method_23318();
 		double d2 = entity.method_23321();
-		entity.method_37908().method_43128((class_1657) null, d0, d1, d2,
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.lingering_potion.throw")), class_3419.field_15248, 1,
+		entity.method_37908().method_43128(null, d0, d1, d2,
+				class_7923.field_41172.method_10223(new class_2960("entity.lingering_potion.throw")), class_3419.field_15248, 1,
 				1f / (class_5819.method_43047().method_43057() * 0.5f + 1f));
 		return entityarrow;
 	}

@@ -12,6 +12,6 @@ public class FireItemInHandTickProcedure {
 			return;
 		// Deals 1 damage on every call, so the total grows with how often the tick runs while
 		// held.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), (float) 1);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), 1);
 	}
 }

@@ -11,6 +11,6 @@ public class SoulFireItemInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Deals 1.5 damage on every call, half again the amount of the plain fire variant.
-		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), (float) 1.5);
+		entity.method_5643(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.field_42337)), 1.5f);
 	}
 }
