@@ -49,9 +49,6 @@ public class LiquidFireItem extends class_1792 {
 		// lose no damage.
 		if (!world.method_8608()) {
 			if (entityLiving instanceof class_3222 entity) {
-				double x = entity.method_23317();
-				double y = entity.method_23318();
-				double z = entity.method_23321();
 				// Speed 0.4f and damage 5.0, lower in damage than the soul variant.
 				LiquidFireEntity entityarrow = LiquidFireEntity.shoot(world, entity, world.method_8409(), 0.4f, 5.0, 0);
 

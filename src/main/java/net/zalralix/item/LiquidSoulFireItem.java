@@ -49,9 +49,6 @@ public class LiquidSoulFireItem extends class_1792 {
 		// happens.
 		if (!world.method_8608()) {
 			if (entityLiving instanceof class_3222 entity) {
-				double x = entity.method_23317();
-				double y = entity.method_23318();
-				double z = entity.method_23321();
 				// Speed 0.4f like LiquidFireItem, but damage 7.0 instead of 5.0.
 				LiquidSoulFireEntity entityarrow = LiquidSoulFireEntity.shoot(world, entity, world.method_8409(), 0.4f,
 						7.0, 0);

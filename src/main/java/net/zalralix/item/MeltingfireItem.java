@@ -49,9 +49,6 @@ public class MeltingfireItem extends class_1792 {
 		// Only server players fire; in other cases the method does nothing.
 		if (!world.method_8608()) {
 			if (entityLiving instanceof class_3222 entity) {
-				double x = entity.method_23317();
-				double y = entity.method_23318();
-				double z = entity.method_23321();
 				// Speed 0.8f, twice that of the liquid items, with the low damage of 1.5.
 				MeltingfireEntity entityarrow = MeltingfireEntity.shoot(world, entity, world.method_8409(), 0.8f, 1.5,
 						0);

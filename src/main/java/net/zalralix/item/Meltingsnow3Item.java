@@ -49,9 +49,6 @@ public class Meltingsnow3Item extends class_1792 {
 		// Only server players fire; on the client or for other users nothing happens.
 		if (!world.method_8608()) {
 			if (entityLiving instanceof class_3222 entity) {
-				double x = entity.method_23317();
-				double y = entity.method_23318();
-				double z = entity.method_23321();
 				// Speed 0.8f like MeltingfireItem, but damage 2.5 instead of 1.5.
 				Meltingsnow3Entity entityarrow = Meltingsnow3Entity.shoot(world, entity, world.method_8409(), 0.8f, 2.5,
 						0);

@@ -22,8 +22,7 @@ public class Barkrarity10Procedure {
 
 	// 15% chance to drop bark when the matching log is broken
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double randomdrop = 0;
-		randomdrop = Math.random();
+		double randomdrop = Math.random();
 		// Math.random() is in [0, 1), so values 0.85 and above give a 15% chance; the roll is
 		// drawn even when the block does not match.
 		if (randomdrop >= 0.85 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10307) {

@@ -21,8 +21,7 @@ public class Barkrarity15Procedure {
 
 	// 15% chance to drop bark when the matching log is broken
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double randomdrop = 0;
-		randomdrop = Math.random();
+		double randomdrop = Math.random();
 		// 15% roll gated to field_42733.
 		if (randomdrop >= 0.85 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_42733) {
 			if (world instanceof class_3218 level) {

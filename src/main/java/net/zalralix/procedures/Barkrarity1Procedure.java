@@ -21,8 +21,7 @@ public class Barkrarity1Procedure {
 
 	// 15% chance to drop bark when the matching log is broken
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double randomdrop = 0;
-		randomdrop = Math.random();
+		double randomdrop = Math.random();
 		// Random value 0.85 or above (15% of [0, 1)) and the block must be field_10037.
 		if (randomdrop >= 0.85 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10037) {
 			if (world instanceof class_3218 level) {

@@ -21,8 +21,7 @@ public class Barkrarity2Procedure {
 
 	// 15% chance to drop bark when the matching log is broken
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double randomdrop = 0;
-		randomdrop = Math.random();
+		double randomdrop = Math.random();
 		// 15% chance, only for field_10511.
 		if (randomdrop >= 0.85 && (world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10511) {
 			// Non-class_3218 worlds get no drop even when the roll succeeds.

@@ -22,8 +22,7 @@ public class Barkrarity9Procedure {
 	}
 
 	public static void execute(class_1936 world, double x, double y, double z) {
-		double randomdrop = 0;
-		randomdrop = Math.random();
+		double randomdrop = Math.random();
 		// Math.random() is in [0, 1), so the drop happens about 15% of the time, for example 0.85
 		// passes and 0.849 does not.
 		if (randomdrop >= 0.85) {

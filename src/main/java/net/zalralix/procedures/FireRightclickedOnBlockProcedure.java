@@ -12,10 +12,6 @@ public class FireRightclickedOnBlockProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// The block is placed one above the clicked block, and only when that space holds exactly
 		// this block type.
 		if (world.method_8320(class_2338.method_49637(x, y + 1, z)).method_26204() == class_2246.field_10124) {
