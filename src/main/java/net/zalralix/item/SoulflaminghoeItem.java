@@ -38,8 +38,8 @@ public class SoulflaminghoeItem extends class_1794 {
 			}
 
 			public class_1856 method_8023() {
-				// A one-element array yields an ingredient matching only that single item.
-				return class_1856.method_8101(new class_1799[]{new class_1799(ZalralixModItems.SOULFIREGOT)});
+				// A single stack yields an ingredient matching only that item.
+				return class_1856.method_8101(new class_1799(ZalralixModItems.SOULFIREGOT));
 			}
 		}, 0, -0.1f, new class_1792.class_1793().method_24359());
 		// Listener runs later, when the group's entries are built, and appends this instance;

@@ -40,7 +40,7 @@ public class SoulflamingpickaxeItem extends class_1810 {
 			public class_1856 method_8023() {
 				// A new stack is made on every call, so the item must already be registered when
 				// this is first queried.
-				return class_1856.method_8101(new class_1799[]{new class_1799(ZalralixModItems.SOULFIREGOT)});
+				return class_1856.method_8101(new class_1799(ZalralixModItems.SOULFIREGOT));
 			}
 		}, 1, -2.9f, new class_1792.class_1793().method_24359());
 		// Appends this exact instance, so the item must be constructed only once to avoid

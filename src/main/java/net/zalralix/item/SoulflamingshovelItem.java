@@ -39,7 +39,7 @@ public class SoulflamingshovelItem extends class_1821 {
 			public class_1856 method_8023() {
 				// Repair ingredient is built from the registered item field, which must be
 				// non-null by the time this is called.
-				return class_1856.method_8101(new class_1799[]{new class_1799(ZalralixModItems.SOULFIREGOT)});
+				return class_1856.method_8101(new class_1799(ZalralixModItems.SOULFIREGOT));
 			}
 		}, 1f, -3.1f, new class_1792.class_1793().method_24359());
 		// Registering inside the constructor ties group membership to object creation; a second

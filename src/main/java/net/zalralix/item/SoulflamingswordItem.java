@@ -38,7 +38,7 @@ public class SoulflamingswordItem extends class_1829 {
 			}
 
 			public class_1856 method_8023() {
-				return class_1856.method_8101(new class_1799[]{new class_1799(ZalralixModItems.SOULFIREGOT)});
+				return class_1856.method_8101(new class_1799(ZalralixModItems.SOULFIREGOT));
 			}
 		}, 3, -2.5f, new class_1792.class_1793().method_24359());
 		// The listener captures this instance; constructing the sword twice would list it twice.
